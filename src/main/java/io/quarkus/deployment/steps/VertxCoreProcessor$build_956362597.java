@@ -1,0 +1,34 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Startup task that configures Vert.x and publishes the instance plus the main and boss event-loop
+ * suppliers.
+ */
+public class VertxCoreProcessor$build_956362597 implements io.quarkus.runtime.StartupTask {
+
+	public void deploy(final io.quarkus.runtime.StartupContext context) {
+		context.setCurrentBuildStepName("VertxCoreProcessor.build");
+		deploy_0(context, new Object[4]);
+	}
+
+	public void deploy_0(final io.quarkus.runtime.StartupContext context, final Object[] array) {
+		array[1] = io.quarkus.runtime.generated.Config.VertxConfiguration;
+		// Slots 2 and 3 hold the same empty list, which is handed to configureVertx as the list of
+		// shutdown tasks.
+		array[2] = new java.util.ArrayList();
+		array[3] = (java.util.List)array[2];
+		array[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+		final Object configuration = (io.quarkus.vertx.core.runtime.config.VertxConfiguration)array[1];
+		final io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+		final Object shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
+		final Object shutdownTasks = (java.util.List)array[3];
+		final Object recorder = (io.quarkus.vertx.core.runtime.VertxCoreRecorder)array[0];
+		// configureVertx runs before mainSupplier and bossSupplier, so both suppliers are taken
+		// from the recorder once it is configured.
+		context.putValue("proxykey31",((io.quarkus.vertx.core.runtime.VertxCoreRecorder)recorder).configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration)configuration, (io.quarkus.runtime.LaunchMode)mode, (io.quarkus.runtime.ShutdownContext)shutdownContext, (java.util.List)shutdownTasks));
+		// Keys "proxykey36" and "proxykey37" are read by the synthetic beans task; renaming them
+		// here breaks that lookup.
+		context.putValue("proxykey36",((io.quarkus.vertx.core.runtime.VertxCoreRecorder)recorder).mainSupplier());
+		context.putValue("proxykey37",((io.quarkus.vertx.core.runtime.VertxCoreRecorder)recorder).bossSupplier());
+	}
+}
