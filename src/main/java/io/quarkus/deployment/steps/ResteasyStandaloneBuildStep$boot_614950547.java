@@ -21,7 +21,7 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements StartupTask {
      * that put those keys must run before this one or the casts receive null.
      */
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] results) {
-        results[1] = Config.HttpConfiguration_2;
+        results[1] = Config.HttpConfiguration;
         results[0] = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder();
         // The handler is published under "proxykey82" so later startup tasks can fetch it;
         // renaming the key breaks every reader of it.

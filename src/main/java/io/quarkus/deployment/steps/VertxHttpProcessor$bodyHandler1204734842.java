@@ -20,7 +20,7 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
 
 	public void deploy_0 (StartupContext startupContext, Object[] methodContext) {
 		// select HttpConfiguration_2
-		methodContext[1] = Config.HttpConfiguration_2;
+		methodContext[1] = Config.HttpConfiguration;
 
 		// select VertxHttpRecorder_0
 		methodContext[0] = new VertxHttpRecorder();

@@ -19,7 +19,7 @@ public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
 
 	public void deploy_0 (StartupContext startupContext, Object[] methodContext) {
 		// select HttpConfiguration_2
-		methodContext[1] = Config.HttpConfiguration_2;
+		methodContext[1] = Config.HttpConfiguration;
 
 		// select CORSRecorder_0
 		methodContext[0] = new CORSRecorder();

@@ -103,7 +103,7 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
 		methodContext[9] = Config.LiveReloadConfig;
 
 		// select HttpConfiguration_2
-		methodContext[10] = Config.HttpConfiguration_2;
+		methodContext[10] = Config.HttpConfiguration;
 
 		// select ShutdownConfig_5
 		methodContext[11] = Config.ShutdownConfig;

@@ -30,7 +30,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
 			methodContext[1] = Config.HttpBuildTimeConfig;
 
 			// select HttpConfiguration_2
-			methodContext[2] = Config.HttpConfiguration_2;
+			methodContext[2] = Config.HttpConfiguration;
 
 			// select VertxHttpRecorder_0
 			methodContext[0] = new VertxHttpRecorder();
