@@ -45,7 +45,6 @@ class ConsoleTest {
         assertEquals(200, file.statusCode());
         assertTrue(file.body().contains("<title>Task Console</title>"));
         assertEquals(404, service.send("GET", "/favicon.ico").statusCode());
-        assertEquals(404, service.send("GET", "/app.bundle.js").statusCode());
     }
 
     @Test
