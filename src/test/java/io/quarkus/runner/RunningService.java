@@ -41,6 +41,11 @@ public class RunningService {
         application.stop();
     }
 
+    // The java of this JVM, for the tests that start a process of their own.
+    public static String javaCommand() {
+        return ProcessHandle.current().info().command().orElse("java");
+    }
+
     public static int freePort() throws IOException {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();

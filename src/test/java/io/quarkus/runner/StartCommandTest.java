@@ -29,8 +29,9 @@ class StartCommandTest {
         List<String> output = new ArrayList<>();
         BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
         readUntil(reader, output, "Installed features");
-        assertTrue(String.join("\n", output).contains("started in"), String.join("\n", output));
-        assertTrue(String.join("\n", output).contains("Listening on: http://0.0.0.0:" + port));
+        String started = String.join("\n", output);
+        assertTrue(started.contains("started in"), started);
+        assertTrue(started.contains("Listening on: http://0.0.0.0:" + port), started);
 
         HttpResponse<String> page = HttpClient.newHttpClient().send(
                 HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/")).build(),
@@ -60,8 +61,7 @@ class StartCommandTest {
     }
 
     private static Process start(int port, String setting) throws Exception {
-        String java = ProcessHandle.current().info().command().orElse("java");
-        ProcessBuilder builder = new ProcessBuilder(java, "-Dquarkus.http.port=" + port, setting,
+        ProcessBuilder builder = new ProcessBuilder(RunningService.javaCommand(), "-Dquarkus.http.port=" + port, setting,
                 "-cp", System.getProperty("java.class.path"), "io.quarkus.runner.GeneratedMain");
         return builder.redirectErrorStream(true).start();
     }

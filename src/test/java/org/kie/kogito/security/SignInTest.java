@@ -85,8 +85,7 @@ class SignInTest {
     }
 
     private static Process startProvider(int port) throws Exception {
-        String java = ProcessHandle.current().info().command().orElse("java");
-        Process process = new ProcessBuilder(java, Paths.get(System.getProperty("stubs.dir"), "OidcProvider.java")
+        Process process = new ProcessBuilder(RunningService.javaCommand(), Paths.get(System.getProperty("stubs.dir"), "OidcProvider.java")
                 .toString(), String.valueOf(port)).redirectErrorStream(true).start();
         String line = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
         assertTrue(line != null && line.contains("listening"), String.valueOf(line));
