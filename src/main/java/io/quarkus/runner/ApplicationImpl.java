@@ -14,16 +14,12 @@ import io.quarkus.runtime.generated.Config;
 import java.util.logging.ConsoleHandler;
 import java.util.logging.Handler;
 
-import org.jboss.logging.Logger;
-
 /**
  * The start that Quarkus.run loads by this name. Static init runs the static-init tasks once per
  * JVM; doStart runs the runtime tasks on the same context, and doStop closes it. The tasks hand
  * values on through proxykeyN, so each reader runs after the task that puts its key.
  */
 public class ApplicationImpl extends Application {
-
-    static Logger LOG;
 
     static StartupContext STARTUP_CONTEXT;
 
@@ -32,7 +28,6 @@ public class ApplicationImpl extends Application {
         ProfileManager.setLaunchMode(LaunchMode.NORMAL);
         Timing.staticInitStarted();
         Config.ensureInitialized();
-        LOG = Logger.getLogger("io.quarkus.application");
         StartupContext context = new StartupContext();
         STARTUP_CONTEXT = context;
         run(context,

@@ -19,7 +19,7 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
 	}
 
 	public void deploy_0 (StartupContext startupContext, Object[] methodContext) {
-		// select HttpConfiguration_2
+		// select HttpConfiguration
 		methodContext[1] = Config.HttpConfiguration;
 
 		// select VertxHttpRecorder_0

@@ -18,7 +18,7 @@ public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
 	}
 
 	public void deploy_0 (StartupContext startupContext, Object[] methodContext) {
-		// select HttpConfiguration_2
+		// select HttpConfiguration
 		methodContext[1] = Config.HttpConfiguration;
 
 		// select CORSRecorder_0

@@ -102,7 +102,7 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
 		// select LiveReloadConfig_4
 		methodContext[9] = Config.LiveReloadConfig;
 
-		// select HttpConfiguration_2
+		// select HttpConfiguration
 		methodContext[10] = Config.HttpConfiguration;
 
 		// select ShutdownConfig_5

@@ -29,7 +29,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
 			// select HttpBuildTimeConfig_1
 			methodContext[1] = Config.HttpBuildTimeConfig;
 
-			// select HttpConfiguration_2
+			// select HttpConfiguration
 			methodContext[2] = Config.HttpConfiguration;
 
 			// select VertxHttpRecorder_0
