@@ -56,7 +56,13 @@ public class OidcProvider {
                 return;
             }
             String roles = form.getOrDefault("roles", "");
-            long lifetime = Long.parseLong(form.getOrDefault("expires_in", "300"));
+            long lifetime;
+            try {
+                lifetime = Long.parseLong(form.getOrDefault("expires_in", "300"));
+            } catch (NumberFormatException e) {
+                send(exchange, 400, "{\"error\":\"invalid_request\",\"error_description\":\"expires_in is not a number\"}");
+                return;
+            }
             long now = System.currentTimeMillis() / 1000;
             String groups = Arrays.stream(roles.split(",")).filter(role -> !role.isEmpty())
                     .map(role -> "\"" + escape(role) + "\"").collect(Collectors.joining(",", "[", "]"));

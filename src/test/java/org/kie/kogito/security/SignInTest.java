@@ -84,6 +84,11 @@ class SignInTest {
         assertEquals(401, service.send("GET", "/user/me", "Authorization", "Bearer " + expired).statusCode());
     }
 
+    @Test
+    void standInAnswersANonNumericLifetimeWith400() throws Exception {
+        assertEquals(400, post(providerUrl, "username=alice&expires_in=soon").statusCode());
+    }
+
     private static Process startProvider(int port) throws Exception {
         Process process = new ProcessBuilder(RunningService.javaCommand(), Paths.get(System.getProperty("stubs.dir"), "OidcProvider.java")
                 .toString(), String.valueOf(port)).redirectErrorStream(true).start();
@@ -93,9 +98,13 @@ class SignInTest {
     }
 
     private static String token(String provider, String form) throws Exception {
-        HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(provider + "/token"))
+        HttpResponse<String> response = post(provider, form);
+        return Json.createReader(new StringReader(response.body())).readObject().getString("access_token");
+    }
+
+    private static HttpResponse<String> post(String provider, String form) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(provider + "/token"))
                 .header("Content-Type", "application/x-www-form-urlencoded")
                 .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString());
-        return Json.createReader(new StringReader(response.body())).readObject().getString("access_token");
     }
 }
