@@ -81,8 +81,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new io.quarkus.vertx.runtime.VertxProducer_Bean());
         beans.put("9260aa608251c44230eeb9b234f605844a7622bf",
                 new io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean());
-        // This looks up the same key as line 32, so the boolean and the string config producer
-        // beans get the same ConfigProducer_Bean instance.
+        // This looks up the same key as configProducer above, so the boolean and the string config
+        // producer beans get the same ConfigProducer_Bean instance.
         java.lang.Object booleanConfigProducer = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
         beans.put("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2",
                 new io.smallrye.config.inject.ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean(
@@ -94,19 +94,18 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("7c31d5064e6d5db248fafa10f188ca6323f3f983",
                 new io.vertx.core.Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean());
         // The IdentityProviderManagerCreator bean must already be in the map. Its producer-method
-        // bean is in turn required by the lookups on lines 74, 88 and in addBeans2.
+        // bean is in turn required by the two lookups of its key below and by those in addBeans2.
         java.lang.Object identityProviderManagerCreator = beans.get("bf95b11b50e8ebfa6249399d0da133fd4dca1905");
         beans.put("37649690a7c829cbe64bf9c20b28df60672899be",
                 new io.quarkus.security.runtime.IdentityProviderManagerCreator_ProducerMethod_ipm_91f102be1b2a781216db8a81e6ab4b9b1a84f03c_Bean(
                         (java.util.function.Supplier) identityProviderManagerCreator));
-        // This depends on the put on line 71 directly above. Reordering these lines makes the
-        // association receive a null supplier.
+        // This depends on the put directly above. Reordering these lines makes the association
+        // receive a null supplier.
         java.lang.Object identityProviderManager = beans.get("37649690a7c829cbe64bf9c20b28df60672899be");
         beans.put("aba1c02763d7b5960e5b4bb68a012c84567f5f56",
                 new io.quarkus.security.runtime.SecurityIdentityAssociation_Bean((java.util.function.Supplier) identityProviderManager));
         // The DefaultTenantConfigResolver depends on two beans: the boolean config-property bean
-        // put on line 61 and the synthetic tenant-config bean put on line 54. Both must be
-        // registered first.
+        // and the synthetic tenant-config bean, both put above. Both must be registered first.
         java.lang.Object booleanConfigProperty = beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
         java.lang.Object tenantConfigBean = beans.get("db1a9da4c1df4426bbea69cb152051caf53ae9c3");
         beans.put("ad4deb107bee08c9e03b4590711c2fb08198ddc3",
@@ -136,9 +135,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_rx_02c8a87d98eebd4229185a5c68ec92a71d190811_Bean(
                         (java.util.function.Supplier) rxVertxProducer,
                         (java.util.function.Supplier) rxVertx));
-        // This chain is order-sensitive. Association (line 75) comes first, then the identity
-        // proxy, and then the JWT producer, constrainer and credential producer, which all look up
-        // the proxy registered on line 104.
+        // This chain is order-sensitive. The association comes first, then the identity proxy,
+        // and then the JWT producer, constrainer and credential producer, which all look up the
+        // proxy registered next.
         java.lang.Object securityIdentityAssociation = beans.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
         beans.put("3f4fe34dfbe74d7836d1303525ed20d853b34e06",
                 new io.quarkus.security.runtime.SecurityIdentityProxy_Bean((java.util.function.Supplier) securityIdentityAssociation));
@@ -157,7 +156,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         java.lang.Object credentialIdentityProxy = beans.get("3f4fe34dfbe74d7836d1303525ed20d853b34e06");
         beans.put("d42d5f37bef735f530628deb122228cb97778712",
                 new io.quarkus.oidc.runtime.OidcTokenCredentialProducer_Bean((java.util.function.Supplier) credentialIdentityProxy));
-        // The SecurityHandler needs the constrainer from line 115. The authenticated,
+        // The SecurityHandler needs the constrainer put just above. The authenticated,
         // roles-allowed, deny-all and permit-all interceptors all look up this one handler under
         // the same key.
         java.lang.Object securityConstrainer = beans.get("20276a2662fe9c7954a4032e0bcede55c7a12722");
@@ -208,8 +207,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new org.kie.kogito.task.console.VertxRouter_Bean((java.util.function.Supplier) firstStringConfigProperty,
                         (java.util.function.Supplier) secondStringConfigProperty,
                         (java.util.function.Supplier) routerVertx));
-        // All three dependencies come from addBeans1: the authorization controller (line 66), the
-        // HTTP authenticator (line 89) and the identity provider manager (line 71).
+        // All three dependencies come from addBeans1: the authorization controller, the HTTP
+        // authenticator and the identity provider manager.
         java.lang.Object authorizationController = beans.get("95c75cc35d8f7066185a00c5635e8717de3eed69");
         java.lang.Object httpAuthenticator = beans.get("d464dbe1801605d19672b28af98d864be3ecec15");
         java.lang.Object identityProviderManager = beans.get("37649690a7c829cbe64bf9c20b28df60672899be");
@@ -244,8 +243,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new io.quarkus.vertx.http.runtime.RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa81c394956a357811a_Bean(
                         (java.util.function.Supplier) routerProducer));
         // The event-bus producer beans take the matching flavoured Vertx producer-method bean from
-        // addBeans1 (mutiny line 84, rx line 99, axle line 93), not the plain synthetic Vertx
-        // bean.
+        // addBeans1 (mutiny, rx or axle), not the plain synthetic Vertx bean.
         java.lang.Object mutinyEventBusVertxProducer = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
         java.lang.Object mutinyVertx = beans.get("34fb3aad379eaf11b2702022450ef49495a58440");
         beans.put("10f2575aaf9feaed9befd21496022a99c743946b",
@@ -253,7 +251,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         (java.util.function.Supplier) mutinyEventBusVertxProducer,
                         (java.util.function.Supplier) mutinyVertx));
         // The refresh-token, user-info, ID-token and access-token beans all wrap the single
-        // OidcTokenCredentialProducer bean put on line 119.
+        // OidcTokenCredentialProducer bean put in addBeans1.
         java.lang.Object refreshTokenProducer = beans.get("d42d5f37bef735f530628deb122228cb97778712");
         beans.put("a58c4b8cb4c8ebd98415b0ad38554d62bcbf3fd4",
                 new io.quarkus.oidc.runtime.OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean(
@@ -311,8 +309,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private void addBeans3(java.util.Map beans) {
         beans.put("e0d9529bd8e82f33c3bbdde0861773027f3f2e0a",
                 new io.netty.channel.EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean());
-        // This uses the same handler instance as lines 260 and 265, and as the authenticated
-        // interceptor on line 126.
+        // This uses the same handler instance as the deny-all and permit-all interceptors below,
+        // and as the authenticated interceptor in addBeans1.
         java.lang.Object authorizationController = beans.get("95c75cc35d8f7066185a00c5635e8717de3eed69");
         java.lang.Object rolesAllowedHandler = beans.get("c0a4a0bcb4fe9fab090277d77752bad39d5502f6");
         beans.put("a0028189bbfee9a777e7b9f502ef7043a7f66703",
@@ -391,7 +389,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types2.add(pt6);
             java.lang.Class<?> clazz7 = java.lang.Class.forName("javax.json.JsonStructure", true, tccl);
             types2.add(clazz7);
-            // JsonValue is resolved again here rather than reused from line 306. Because the set
+            // JsonValue is resolved again here rather than reused from clazz4. Because the set
             // is a HashSet, adding a class that is already present would not add a duplicate.
             java.lang.Class<?> clazz8 = java.lang.Class.forName("javax.json.JsonValue", true, tccl);
             types2.add(clazz8);

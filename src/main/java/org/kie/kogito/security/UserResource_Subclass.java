@@ -69,8 +69,8 @@ public class UserResource_Subclass extends UserResource implements Subclass {
                   return user;
               }
               catch (RuntimeException e) {
-                  // RuntimeExceptions pass through unchanged. Checked exceptions are wrapped at
-                  // 254 because me declares none.
+                  // RuntimeExceptions pass through unchanged. Checked exceptions are wrapped
+                  // below because me declares none.
                   throw rethrow((Throwable)e);
               }
               catch (Exception e) {

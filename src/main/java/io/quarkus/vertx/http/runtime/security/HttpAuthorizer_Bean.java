@@ -50,7 +50,7 @@ public class HttpAuthorizer_Bean implements InjectableBean, Supplier {
           Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
           Type[] typeParameters = new Type[1];
           // HttpSecurityPolicy is the type argument of the injected Instance. The constructor
-          // lookup at 81 must match the single Instance parameter, or creation cannot proceed.
+          // lookup below must match the single Instance parameter, or creation cannot proceed.
           Class policyClass = Class.forName("io.quarkus.vertx.http.runtime.security.HttpSecurityPolicy", true, Thread.currentThread().getContextClassLoader());
           typeParameters[0] = policyClass;
           Class instanceClass = Class.forName("javax.enterprise.inject.Instance", true, Thread.currentThread().getContextClassLoader());
