@@ -19,10 +19,8 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
 	}
 
 	public void deploy_0 (StartupContext startupContext, Object[] methodContext) {
-		// select HttpConfiguration
 		methodContext[1] = Config.HttpConfiguration;
 
-		// select VertxHttpRecorder_0
 		methodContext[0] = new VertxHttpRecorder();
 
 		// io.quarkus.vertx.http.runtime.VertxHttpRecorder.createBodyHandler(io.quarkus.vertx.http.runtime.HttpConfiguration)

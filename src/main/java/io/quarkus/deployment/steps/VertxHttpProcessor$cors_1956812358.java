@@ -18,10 +18,8 @@ public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
 	}
 
 	public void deploy_0 (StartupContext startupContext, Object[] methodContext) {
-		// select HttpConfiguration
 		methodContext[1] = Config.HttpConfiguration;
 
-		// select CORSRecorder_0
 		methodContext[0] = new CORSRecorder();
 
 		// io.quarkus.vertx.http.runtime.cors.CORSRecorder.corsHandler(io.quarkus.vertx.http.runtime.HttpConfiguration)

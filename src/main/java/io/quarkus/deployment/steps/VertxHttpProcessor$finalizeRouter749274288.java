@@ -35,17 +35,14 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
 	}
 
 	public void deploy_0 (StartupContext startupContext, Object[] methodContext) {
-		// select VertxHttpRecorder_0
 		methodContext[0] = new VertxHttpRecorder();
 
 		// io.quarkus.vertx.http.runtime.VertxHttpRecorder.createGracefulShutdownHandler()
 		startupContext.putValue("proxykey86", ((VertxHttpRecorder) methodContext[0])
 				.createGracefulShutdownHandler());
 
-		// select ArrayList_1
 		methodContext[7] = new ArrayList<>();
 
-		// select SimpleFilter_2
 		methodContext[1] = new Filters.SimpleFilter();
 
 		// io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter.setHandler(io.vertx.core.Handler)
@@ -53,13 +50,11 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
 				(Handler) startupContext
 						.getValue("proxykey25"));
 
-		// io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter.setPriority(java.lang.Integer)
-		((Filters.SimpleFilter) methodContext[1]).setPriority((int) (int) 300);
+		// io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter.setPriority(int)
+		((Filters.SimpleFilter) methodContext[1]).setPriority(300);
 
-		// assign SimpleFilter_2
 		methodContext[2] = methodContext[1];
 
-		// select SimpleFilter_5
 		methodContext[3] = new Filters.SimpleFilter();
 
 		// io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter.setHandler(io.vertx.core.Handler)
@@ -67,13 +62,11 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
 				(Handler) startupContext
 						.getValue("proxykey45"));
 
-		// io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter.setPriority(java.lang.Integer)
-		((Filters.SimpleFilter) methodContext[3]).setPriority((int) (int) 200);
+		// io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter.setPriority(int)
+		((Filters.SimpleFilter) methodContext[3]).setPriority(200);
 
-		// assign SimpleFilter_5
 		methodContext[4] = methodContext[3];
 
-		// select SimpleFilter_6
 		methodContext[5] = new Filters.SimpleFilter();
 
 		// io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter.setHandler(io.vertx.core.Handler)
@@ -81,10 +74,9 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
 				(Handler) startupContext
 						.getValue("proxykey46"));
 
-		// io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter.setPriority(java.lang.Integer)
-		((Filters.SimpleFilter) methodContext[5]).setPriority((int) (int) 100);
+		// io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter.setPriority(int)
+		((Filters.SimpleFilter) methodContext[5]).setPriority(100);
 
-		// assign SimpleFilter_6
 		methodContext[6] = methodContext[5];
 
 		// java.util.ArrayList.add(java.lang.Object)
@@ -96,16 +88,12 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
 		// java.util.ArrayList.add(java.lang.Object)
 		((Collection) methodContext[7]).add(methodContext[6]);
 
-		// assign ArrayList_1
 		methodContext[8] = methodContext[7];
 
-		// select LiveReloadConfig_4
 		methodContext[9] = Config.LiveReloadConfig;
 
-		// select HttpConfiguration
 		methodContext[10] = Config.HttpConfiguration;
 
-		// select ShutdownConfig_5
 		methodContext[11] = Config.ShutdownConfig;
 
 		// io.quarkus.vertx.http.runtime.VertxHttpRecorder.finalizeRouter(...)
@@ -118,9 +106,9 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
 						(LiveReloadConfig) methodContext[9],
 						(RuntimeValue) startupContext
 								.getValue("proxykey84"),
-						(java.lang.String) "/",
-						(LaunchMode) LaunchMode.valueOf("NORMAL"),
-						(java.lang.Boolean) (boolean) false, null,
+						"/",
+						LaunchMode.valueOf("NORMAL"),
+						false, null,
 						(HttpConfiguration) methodContext[10],
 						(GracefulShutdownFilter) startupContext
 								.getValue("proxykey86"),

@@ -19,7 +19,6 @@ public class VertxHttpProcessor$initializeRouter304369008 implements StartupTask
 	}
 
 	public void deploy_0 (StartupContext startupContext, Object[] methodContext) {
-		// select VertxHttpRecorder_0
 		methodContext[0] = new VertxHttpRecorder();
 
 		// io.quarkus.vertx.http.runtime.VertxHttpRecorder.initializeRouter(java.util.function.Supplier)
@@ -27,16 +26,14 @@ public class VertxHttpProcessor$initializeRouter304369008 implements StartupTask
 				.initializeRouter((Supplier) startupContext
 						.getValue("proxykey31")));
 
-		// select BasicRoute_0
 		methodContext[1] = new BasicRoute();
 
 		// io.quarkus.vertx.http.runtime.BasicRoute.setPath(java.lang.String)
-		((BasicRoute) methodContext[1]).setPath((java.lang.String) "/");
+		((BasicRoute) methodContext[1]).setPath("/");
 
 		// io.quarkus.vertx.http.runtime.BasicRoute.setOrder(java.lang.Integer)
-		((BasicRoute) methodContext[1]).setOrder((int) (int) 10001);
+		((BasicRoute) methodContext[1]).setOrder(10001);
 
-		// assign BasicRoute_0
 		methodContext[2] = methodContext[1];
 
 		// io.quarkus.vertx.http.runtime.VertxHttpRecorder.addRoute(io.quarkus.runtime.RuntimeValue,java.util.function.Function,io.vertx.core.Handler,io.quarkus.vertx.http.runtime.HandlerType)
@@ -47,19 +44,16 @@ public class VertxHttpProcessor$initializeRouter304369008 implements StartupTask
 						(Function) methodContext[2],
 						(Handler) startupContext
 								.getValue("proxykey82"),
-						(HandlerType) HandlerType
-								.valueOf("NORMAL"));
+						HandlerType.valueOf("NORMAL"));
 
-		// select BasicRoute_2
 		methodContext[3] = new BasicRoute();
 
 		// io.quarkus.vertx.http.runtime.BasicRoute.setPath(java.lang.String)
-		((BasicRoute) methodContext[3]).setPath((java.lang.String) "/*");
+		((BasicRoute) methodContext[3]).setPath("/*");
 
 		// io.quarkus.vertx.http.runtime.BasicRoute.setOrder(java.lang.Integer)
-		((BasicRoute) methodContext[3]).setOrder((int) (int) 10001);
+		((BasicRoute) methodContext[3]).setOrder(10001);
 
-		// assign BasicRoute_2
 		methodContext[4] = methodContext[3];
 
 		// io.quarkus.vertx.http.runtime.VertxHttpRecorder.addRoute(io.quarkus.runtime.RuntimeValue,java.util.function.Function,io.vertx.core.Handler,io.quarkus.vertx.http.runtime.HandlerType)
@@ -70,7 +64,6 @@ public class VertxHttpProcessor$initializeRouter304369008 implements StartupTask
 						(Function) methodContext[4],
 						(Handler) startupContext
 								.getValue("proxykey82"),
-						(HandlerType) HandlerType
-								.valueOf("NORMAL"));
+						HandlerType.valueOf("NORMAL"));
 	}
 }

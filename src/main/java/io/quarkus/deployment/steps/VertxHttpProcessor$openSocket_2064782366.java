@@ -26,16 +26,13 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
 		// startServer may throw checked exceptions; this catch passes them on unchanged without
 		// declaring them.
 		try {
-			// select HttpBuildTimeConfig_1
 			methodContext[1] = Config.HttpBuildTimeConfig;
 
-			// select HttpConfiguration
 			methodContext[2] = Config.HttpConfiguration;
 
-			// select VertxHttpRecorder_0
 			methodContext[0] = new VertxHttpRecorder();
 
-			// io.quarkus.vertx.http.runtime.VertxHttpRecorder.startServer(java.util.function.Supplier,io.quarkus.runtime.ShutdownContext,io.quarkus.vertx.http.runtime.HttpBuildTimeConfig,io.quarkus.vertx.http.runtime.HttpConfiguration,io.quarkus.runtime.LaunchMode,java.lang.Boolean,java.lang.Boolean,java.util.function.Supplier,java.lang.String)
+			// io.quarkus.vertx.http.runtime.VertxHttpRecorder.startServer(java.util.function.Supplier,io.quarkus.runtime.ShutdownContext,io.quarkus.vertx.http.runtime.HttpBuildTimeConfig,io.quarkus.vertx.http.runtime.HttpConfiguration,io.quarkus.runtime.LaunchMode,boolean,boolean,java.util.function.Supplier,java.lang.String)
 			((VertxHttpRecorder) methodContext[0])
 					.startServer(
 							(Supplier) startupContext.getValue("proxykey31"),
@@ -43,11 +40,11 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
 									.getValue("io.quarkus.runtime.ShutdownContext"),
 							(HttpBuildTimeConfig) methodContext[1],
 							(HttpConfiguration) methodContext[2],
-							(LaunchMode) LaunchMode.valueOf("NORMAL"),
-							(java.lang.Boolean) (boolean) false, (java.lang.Boolean) (boolean) true,
+							LaunchMode.valueOf("NORMAL"),
+							false, true,
 							(Supplier) startupContext
 									.getValue("proxykey29"),
-							(java.lang.String) "");
+							"");
 		} catch (Throwable throwable) {
 			// rethrow always throws, so the throw here never executes and only ends the method for
 			// the compiler.

@@ -23,19 +23,14 @@ public class VertxProcessor$build609260703 implements StartupTask {
 	}
 
 	public void deploy_0 (StartupContext startupContext, Object[] methodContext) {
-		// select HashMap_1
 		methodContext[1] = new HashMap<>();
 
-		// assign HashMap_1
 		methodContext[2] = methodContext[1];
 
-		// select HashMap_3
 		methodContext[3] = new HashMap<>();
 
-		// assign HashMap_3
 		methodContext[4] = methodContext[3];
 
-		// select VertxRecorder_0
 		methodContext[0] = new VertxRecorder();
 
 		// io.quarkus.vertx.runtime.VertxRecorder.configureVertx(java.util.function.Supplier,java.util.Map,io.quarkus.runtime.LaunchMode,io.quarkus.runtime.ShutdownContext,java.util.Map)
@@ -44,7 +39,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
 						(Supplier) startupContext
 								.getValue("proxykey31"),
 						(Map) methodContext[2],
-						(LaunchMode) LaunchMode.valueOf("NORMAL"),
+						LaunchMode.valueOf("NORMAL"),
 						(ShutdownContext) startupContext
 								.getValue("io.quarkus.runtime.ShutdownContext"),
 						(Map) methodContext[4]);

@@ -16,7 +16,6 @@ public class VertxWebProcessor$addAdditionalRoutes_1649780710 implements Startup
 	}
 
 	public void deploy_0 (StartupContext startupContext, Object[] methodContext) {
-		// select VertxWebRecorder_0
 		methodContext[0] = new VertxWebRecorder();
 
 		// io.quarkus.vertx.web.runtime.VertxWebRecorder.clearCacheOnShutdown(io.quarkus.runtime.ShutdownContext)
