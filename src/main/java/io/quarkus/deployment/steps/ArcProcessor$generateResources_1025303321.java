@@ -23,23 +23,19 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] args) {
         try {
             args[0] = new ArcRecorder();
-            Object val1 = context.getValue("io.quarkus.runtime.ShutdownContext");
-            Object val2 = ((ArcRecorder) args[0]).getContainer(((ShutdownContext) val1));
             // Published under proxykey71 and read straight back below; later steps only see values
             // that were put into the context.
-            context.putValue("proxykey71", val2);
+            context.putValue("proxykey71", ((ArcRecorder) args[0])
+                    .getContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
             args[1] = new ArrayList();
-            Object obList0 = args[1];
             // proxykey48 is the value put by HttpSecurityProcessor.setupAuthenticationMechanisms,
             // so that step must run before this one.
-            Object val3 = context.getValue("proxykey48");
-            ((Collection) obList0).add(val3);
-            args[2] = obList0;
-            Object val4 = context.getValue("proxykey71");
-            Object val5 = ((ArcRecorder) args[0]).initBeanContainer(((ArcContainer) val4), (List) args[2]);
+            ((Collection) args[1]).add(context.getValue("proxykey48"));
+            args[2] = args[1];
             // proxykey73 holds the bean container that the lifecycle and RESTEasy injection steps
             // read.
-            context.putValue("proxykey73", val5);
+            context.putValue("proxykey73", ((ArcRecorder) args[0])
+                    .initBeanContainer((ArcContainer) context.getValue("proxykey71"), (List) args[2]));
         } catch (Throwable t) {
             // Checked exceptions pass through unwrapped, so callers see the original type.
             throw sneakyThrow(t);

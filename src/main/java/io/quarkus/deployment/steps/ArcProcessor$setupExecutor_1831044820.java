@@ -21,8 +21,7 @@ public class ArcProcessor$setupExecutor_1831044820 implements StartupTask {
         args[0] = new ArcRecorder();
         // proxykey27 must already hold an ExecutorService; this step only reads it and never
         // creates one.
-        Object val1 = context.getValue("proxykey27");
-        ((ArcRecorder) args[0]).initExecutor(((ExecutorService) val1));
+        ((ArcRecorder) args[0]).initExecutor((ExecutorService) context.getValue("proxykey27"));
     }
 
 }

@@ -19,14 +19,11 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
     public void deploy_0(StartupContext context, Object[] args) {
         // The list size and slot order in args are fixed; slot 2 aliases the list in slot 1.
         args[1] = new ArrayList();
-        Object ob = args[1];
         // proxykey18 must be set by an earlier step, or a null entry is added to the list.
-        Object val2 = context.getValue("proxykey18");
-        ((Collection) ob).add(val2);
-        args[2] = ob;
+        ((Collection) args[1]).add(context.getValue("proxykey18"));
+        args[2] = args[1];
         args[0] = new BlockingOperationRecorder();
-        Object val3 = args[2];
-        ((BlockingOperationRecorder) args[0]).control(((List) val3));
+        ((BlockingOperationRecorder) args[0]).control((List) args[2]);
     }
 
 }

@@ -19,10 +19,8 @@ public class HttpSecurityProcessor$initBasicAuth583370107 implements StartupTask
         // context.
         args[1] = Config.HttpBuildTimeConfig;
         args[0] = new HttpSecurityRecorder();
-        Object val1 = args[1];
-        Object val2 = ((HttpSecurityRecorder) args[0]).setupBasicAuth(((HttpBuildTimeConfig) val1));
         // proxykey20 is published so that later steps can read the basic auth mechanism.
-        context.putValue("proxykey20", val2);
+        context.putValue("proxykey20", ((HttpSecurityRecorder) args[0]).setupBasicAuth((HttpBuildTimeConfig) args[1]));
     }
 
 }

@@ -24,12 +24,8 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
 
     public void deploy_0(StartupContext context, Object[] args) {
         args[0] = new HttpSecurityRecorder();
-        // The flag is boxed to match the Boolean parameter of authenticationMechanismHandler.
-        Object val1 = true;
-        Object val2 = ((HttpSecurityRecorder) args[0]).authenticationMechanismHandler(((Boolean) val1));
-        context.putValue("proxykey45", val2);
-        Object val5 = ((HttpSecurityRecorder) args[0]).permissionCheckHandler();
-        context.putValue("proxykey46", val5);
+        context.putValue("proxykey45", ((HttpSecurityRecorder) args[0]).authenticationMechanismHandler(true));
+        context.putValue("proxykey46", ((HttpSecurityRecorder) args[0]).permissionCheckHandler());
         args[1] = Config.HttpBuildTimeConfig;
         // Maps each policy name to a supplier; initPermissions resolves these names from the
         // build-time config.
@@ -39,38 +35,26 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
         args[3] = args[2];
         // Each SupplierImpl is filled with its policy before it goes into the map, so a lookup
         // never sees an empty supplier.
-        Object sup0 = args[4];
-        Object val6 = args[3];
-        ((SupplierImpl) sup0).setValue(val6);
-        args[5] = sup0;
+        ((SupplierImpl) args[4]).setValue(args[3]);
+        args[5] = args[4];
         args[8] = new SupplierImpl();
         args[6] = new DenySecurityPolicy();
         args[7] = args[6];
-        Object sup1 = args[8];
-        Object val7 = args[7];
-        ((SupplierImpl) sup1).setValue(val7);
-        args[9] = sup1;
+        ((SupplierImpl) args[8]).setValue(args[7]);
+        args[9] = args[8];
         args[12] = new SupplierImpl();
         args[10] = new PermitSecurityPolicy();
         args[11] = args[10];
-        Object sup2 = args[12];
-        Object val8 = args[11];
-        ((SupplierImpl) sup2).setValue(val8);
-        args[13] = sup2;
-        Object val9 = args[14];
-        Object val10 = args[5];
-        ((Map) val9).put("authenticated", val10);
-        Object val11 = args[9];
-        ((Map) val9).put("deny", val11);
-        Object val12 = args[13];
-        ((Map) val9).put("permit", val12);
-        args[15] = val9;
-        Object val13 = args[1];
-        Object val14 = args[15];
-        Object val15 = ((HttpSecurityRecorder) args[0]).initPermissions(((HttpBuildTimeConfig) val13), ((Map) val14));
+        ((SupplierImpl) args[12]).setValue(args[11]);
+        args[13] = args[12];
+        ((Map) args[14]).put("authenticated", args[5]);
+        ((Map) args[14]).put("deny", args[9]);
+        ((Map) args[14]).put("permit", args[13]);
+        args[15] = args[14];
         // proxykey48 is read by ArcProcessor.generateResources, which ties the order of the two
         // steps.
-        context.putValue("proxykey48", val15);
+        context.putValue("proxykey48", ((HttpSecurityRecorder) args[0])
+                .initPermissions((HttpBuildTimeConfig) args[1], (Map) args[15]));
     }
 
 }

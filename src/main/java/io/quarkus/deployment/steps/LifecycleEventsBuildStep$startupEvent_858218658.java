@@ -20,9 +20,8 @@ public class LifecycleEventsBuildStep$startupEvent_858218658 implements StartupT
 
     public void deploy_0(StartupContext context, Object[] args) {
         args[0] = new ArcRecorder();
-        Object val1 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object val2 = context.getValue("proxykey73");
-        ((ArcRecorder) args[0]).handleLifecycleEvents(((ShutdownContext) val1), ((BeanContainer) val2));
+        ((ArcRecorder) args[0]).handleLifecycleEvents((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                (BeanContainer) context.getValue("proxykey73"));
     }
 
 }

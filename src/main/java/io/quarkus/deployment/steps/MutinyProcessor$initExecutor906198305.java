@@ -20,8 +20,7 @@ public class MutinyProcessor$initExecutor906198305 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
         args[0] = new MutinyInfrastructure();
-        Object val1 = context.getValue("proxykey27");
-        ((MutinyInfrastructure) args[0]).configureMutinyInfrastructure(((ExecutorService) val1));
+        ((MutinyInfrastructure) args[0]).configureMutinyInfrastructure((ExecutorService) context.getValue("proxykey27"));
     }
 
 }

@@ -19,13 +19,10 @@ public class OidcBuildStep$setup_1552895091 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] args) {
         args[1] = Config.OidcConfig;
         args[0] = new OidcRecorder();
-        Object val0 = args[1];
         // proxykey31 must hold a Supplier that an earlier step placed in the context before this
-        // one runs.
-        Object val1 = context.getValue("proxykey31");
-        Object val2 = ((OidcRecorder) args[0]).setup(((OidcConfig) val0), ((Supplier) val1));
-        // The OIDC setup result is shared under proxykey42 for later steps.
-        context.putValue("proxykey42", val2);
+        // one runs. The OIDC setup result is shared under proxykey42 for later steps.
+        context.putValue("proxykey42", ((OidcRecorder) args[0])
+                .setup((OidcConfig) args[1], (Supplier) context.getValue("proxykey31")));
     }
 
 }

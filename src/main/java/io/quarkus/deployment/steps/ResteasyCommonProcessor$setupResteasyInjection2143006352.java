@@ -24,18 +24,13 @@ public class ResteasyCommonProcessor$setupResteasyInjection2143006352 implements
         args[3] = new ArrayList();
         args[1] = new ClientProxyUnwrapper();
         args[2] = args[1];
-        Object ob = args[3];
-        Object val3 = args[2];
-        ((Collection) ob).add(val3);
-        args[4] = ob;
+        ((Collection) args[3]).add(args[2]);
+        args[4] = args[3];
         args[0] = new ResteasyInjectorFactoryRecorder();
         // Needs the bean container from ArcProcessor.generateResources, so it must run after that
-        // step.
-        Object val4 = context.getValue("proxykey73");
-        Object val5 = args[4];
-        Object val6 = ((ResteasyInjectorFactoryRecorder) args[0]).setup(((BeanContainer) val4), (List) val5);
-        // The injector factory is published under proxykey79 for later RESTEasy steps.
-        context.putValue("proxykey79", val6);
+        // step. The injector factory is published under proxykey79 for later RESTEasy steps.
+        context.putValue("proxykey79", ((ResteasyInjectorFactoryRecorder) args[0])
+                .setup((BeanContainer) context.getValue("proxykey73"), (List) args[4]));
     }
 
 }
