@@ -146,7 +146,6 @@ public class StaticResourcesProcessor$staticInit_1777814589 implements io.quarku
 		// The recorder is created only after the set is complete, so staticInit always receives
 		// the full list.
 		array[0] = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder();
-		final Object resourceSet = (java.util.Set)array[2];
-		((io.quarkus.vertx.http.runtime.StaticResourcesRecorder)array[0]).staticInit((java.util.Set)resourceSet);
+		((io.quarkus.vertx.http.runtime.StaticResourcesRecorder)array[0]).staticInit((java.util.Set)array[2]);
 	}
 }

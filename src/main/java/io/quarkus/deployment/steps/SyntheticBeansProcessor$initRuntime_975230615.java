@@ -38,7 +38,6 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements io.quarkus
 		// supplier at once.
 		array[2] = suppliers;
 		array[0] = new io.quarkus.arc.runtime.ArcRecorder();
-		final Object suppliersArg = (java.util.Map)array[2];
-		((io.quarkus.arc.runtime.ArcRecorder)array[0]).initRuntimeSupplierBeans((java.util.Map)suppliersArg);
+		((io.quarkus.arc.runtime.ArcRecorder)array[0]).initRuntimeSupplierBeans((java.util.Map)array[2]);
 	}
 }

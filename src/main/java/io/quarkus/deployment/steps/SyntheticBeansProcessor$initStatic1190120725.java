@@ -13,7 +13,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
 
 	public void deploy_0(final io.quarkus.runtime.StartupContext context, final Object[] array) {
 		array[1] = new java.util.HashMap();
-		array[2] = (java.util.Map)array[1];
+		array[2] = array[1];
 		array[0] = new io.quarkus.arc.runtime.ArcRecorder();
 		((io.quarkus.arc.runtime.ArcRecorder)array[0]).initStaticSupplierBeans((java.util.Map)array[2]);
 	}

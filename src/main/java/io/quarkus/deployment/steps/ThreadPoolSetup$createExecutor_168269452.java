@@ -15,11 +15,11 @@ public class ThreadPoolSetup$createExecutor_168269452 implements io.quarkus.runt
 		array[0] = new io.quarkus.runtime.ExecutorRecorder();
 		// The shutdown context is passed in so the recorder can register cleanup of the executor
 		// at shutdown.
-		final Object shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
-		final Object threadPoolConfig = (io.quarkus.runtime.ThreadPoolConfig)array[1];
+		final io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
+		final io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = (io.quarkus.runtime.ThreadPoolConfig)array[1];
 		// The launch mode is fixed to NORMAL here; it does not depend on any value read at run
 		// time.
 		final io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-		context.putValue("proxykey27",((io.quarkus.runtime.ExecutorRecorder )array[0]).setupRunTime((io.quarkus.runtime.ShutdownContext)shutdownContext, (io.quarkus.runtime.ThreadPoolConfig)threadPoolConfig, (io.quarkus.runtime.LaunchMode)mode));
+		context.putValue("proxykey27",((io.quarkus.runtime.ExecutorRecorder)array[0]).setupRunTime(shutdownContext, threadPoolConfig, mode));
 	}
 }
