@@ -13,7 +13,6 @@ import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.HashSet;
@@ -58,7 +57,7 @@ public class DefaultTenantConfigResolver_Bean
     DefaultTenantConfigResolver_ClientProxy clientProxy = this.proxy;
     if (clientProxy == null)
     {
-      clientProxy = new DefaultTenantConfigResolver_ClientProxy((DefaultTenantConfigResolver_Bean)this);
+      clientProxy = new DefaultTenantConfigResolver_ClientProxy(this);
       this.proxy = clientProxy;
     }
     return clientProxy;
@@ -83,7 +82,7 @@ public class DefaultTenantConfigResolver_Bean
       Class booleanType = Boolean.TYPE;
       // The -1 position marks a field injection point rather than a constructor or method
       // parameter.
-      CurrentInjectionPointProvider forwardedPrefixProvider = new CurrentInjectionPointProvider((InjectableBean)this, injectionPointSupplier, booleanType, configQualifiers, configAnnotations, forwardedPrefixField, -1);
+      CurrentInjectionPointProvider forwardedPrefixProvider = new CurrentInjectionPointProvider(this, injectionPointSupplier, booleanType, configQualifiers, configAnnotations, forwardedPrefixField, -1);
       this.injectProviderSupplier1 = new FixedValueSupplier(forwardedPrefixProvider);
       HashSet eventQualifiers = new HashSet();
       Default.Literal defaultLiteral = Default.Literal.INSTANCE;
@@ -91,11 +90,11 @@ public class DefaultTenantConfigResolver_Bean
       Type[] eventTypeArguments = new Type[1];
       // Types are loaded through the context class loader so that they resolve against the
       // application's loader rather than this class's loader.
-      Type securityEventType = (Type)Class.forName("io.quarkus.oidc.SecurityEvent", true, Thread.currentThread().getContextClassLoader());
+      Type securityEventType = Class.forName("io.quarkus.oidc.SecurityEvent", true, Thread.currentThread().getContextClassLoader());
       eventTypeArguments[0] = securityEventType;
       ClassLoader eventClassLoader = Thread.currentThread().getContextClassLoader();
       Class eventClass = Class.forName("javax.enterprise.event.Event", true, eventClassLoader);
-      ParameterizedTypeImpl eventType = new ParameterizedTypeImpl((Type)eventClass, eventTypeArguments);
+      ParameterizedTypeImpl eventType = new ParameterizedTypeImpl(eventClass, eventTypeArguments);
       EventProvider eventProvider = new EventProvider(eventType, eventQualifiers);
       this.injectProviderSupplier2 = new FixedValueSupplier(eventProvider);
       // The TenantConfigBean provider is supplied by the caller of the constructor, not built
@@ -105,42 +104,42 @@ public class DefaultTenantConfigResolver_Bean
       // TenantConfigResolver implementation has to exist.
       Set configResolverQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
       Type[] configResolverTypeArguments = new Type[1];
-      Type configResolverType = (Type)Class.forName("io.quarkus.oidc.TenantConfigResolver", true, Thread.currentThread().getContextClassLoader());
+      Type configResolverType = Class.forName("io.quarkus.oidc.TenantConfigResolver", true, Thread.currentThread().getContextClassLoader());
       configResolverTypeArguments[0] = configResolverType;
       ClassLoader configResolverClassLoader = Thread.currentThread().getContextClassLoader();
       Class configResolverInstanceClass = Class.forName("javax.enterprise.inject.Instance", true, configResolverClassLoader);
-      ParameterizedTypeImpl configResolverInstanceType = new ParameterizedTypeImpl((Type)configResolverInstanceClass, configResolverTypeArguments);
+      ParameterizedTypeImpl configResolverInstanceType = new ParameterizedTypeImpl(configResolverInstanceClass, configResolverTypeArguments);
       HashSet configResolverAnnotations = new HashSet();
       InjectLiteral configResolverInjectLiteral = InjectLiteral.INSTANCE;
       configResolverAnnotations.add(configResolverInjectLiteral);
       Field configResolverField = Reflections.findField(DefaultTenantConfigResolver.class, "tenantConfigResolver");
-      InstanceProvider configResolverProvider = new InstanceProvider(configResolverInstanceType, configResolverQualifiers, (InjectableBean)this, configResolverAnnotations, configResolverField, -1);
+      InstanceProvider configResolverProvider = new InstanceProvider(configResolverInstanceType, configResolverQualifiers, this, configResolverAnnotations, configResolverField, -1);
       this.injectProviderSupplier4 = new FixedValueSupplier(configResolverProvider);
       Set tenantResolverQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
       Type[] tenantResolverTypeArguments = new Type[1];
-      Type tenantResolverType = (Type)Class.forName("io.quarkus.oidc.TenantResolver", true, Thread.currentThread().getContextClassLoader());
+      Type tenantResolverType = Class.forName("io.quarkus.oidc.TenantResolver", true, Thread.currentThread().getContextClassLoader());
       tenantResolverTypeArguments[0] = tenantResolverType;
       ClassLoader tenantResolverClassLoader = Thread.currentThread().getContextClassLoader();
       Class tenantResolverInstanceClass = Class.forName("javax.enterprise.inject.Instance", true, tenantResolverClassLoader);
-      ParameterizedTypeImpl tenantResolverInstanceType = new ParameterizedTypeImpl((Type)tenantResolverInstanceClass, tenantResolverTypeArguments);
+      ParameterizedTypeImpl tenantResolverInstanceType = new ParameterizedTypeImpl(tenantResolverInstanceClass, tenantResolverTypeArguments);
       HashSet tenantResolverAnnotations = new HashSet();
       InjectLiteral tenantResolverInjectLiteral = InjectLiteral.INSTANCE;
       tenantResolverAnnotations.add(tenantResolverInjectLiteral);
       Field tenantResolverField = Reflections.findField(DefaultTenantConfigResolver.class, "tenantResolver");
-      InstanceProvider tenantResolverProvider = new InstanceProvider(tenantResolverInstanceType, tenantResolverQualifiers, (InjectableBean)this, tenantResolverAnnotations, tenantResolverField, -1);
+      InstanceProvider tenantResolverProvider = new InstanceProvider(tenantResolverInstanceType, tenantResolverQualifiers, this, tenantResolverAnnotations, tenantResolverField, -1);
       this.injectProviderSupplier5 = new FixedValueSupplier(tenantResolverProvider);
       Set tokenStateManagerQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
       Type[] tokenStateManagerTypeArguments = new Type[1];
-      Type tokenStateManagerType = (Type)Class.forName("io.quarkus.oidc.TokenStateManager", true, Thread.currentThread().getContextClassLoader());
+      Type tokenStateManagerType = Class.forName("io.quarkus.oidc.TokenStateManager", true, Thread.currentThread().getContextClassLoader());
       tokenStateManagerTypeArguments[0] = tokenStateManagerType;
       ClassLoader tokenStateManagerClassLoader = Thread.currentThread().getContextClassLoader();
       Class tokenStateManagerInstanceClass = Class.forName("javax.enterprise.inject.Instance", true, tokenStateManagerClassLoader);
-      ParameterizedTypeImpl tokenStateManagerInstanceType = new ParameterizedTypeImpl((Type)tokenStateManagerInstanceClass, tokenStateManagerTypeArguments);
+      ParameterizedTypeImpl tokenStateManagerInstanceType = new ParameterizedTypeImpl(tokenStateManagerInstanceClass, tokenStateManagerTypeArguments);
       HashSet tokenStateManagerAnnotations = new HashSet();
       InjectLiteral tokenStateManagerInjectLiteral = InjectLiteral.INSTANCE;
       tokenStateManagerAnnotations.add(tokenStateManagerInjectLiteral);
       Field tokenStateManagerField = Reflections.findField(DefaultTenantConfigResolver.class, "tokenStateManager");
-      InstanceProvider tokenStateManagerProvider = new InstanceProvider(tokenStateManagerInstanceType, tokenStateManagerQualifiers, (InjectableBean)this, tokenStateManagerAnnotations, tokenStateManagerField, -1);
+      InstanceProvider tokenStateManagerProvider = new InstanceProvider(tokenStateManagerInstanceType, tokenStateManagerQualifiers, this, tokenStateManagerAnnotations, tokenStateManagerField, -1);
       this.injectProviderSupplier6 = new FixedValueSupplier(tokenStateManagerProvider);
       // The bean types are exactly the resolver class and Object, and the set is made unmodifiable
       // so that getTypes callers cannot change the matching rules.

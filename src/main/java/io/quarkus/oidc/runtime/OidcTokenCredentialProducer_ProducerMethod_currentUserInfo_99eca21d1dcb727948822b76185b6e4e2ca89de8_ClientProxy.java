@@ -29,7 +29,7 @@ public class OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d
    */
   private UserInfo delegate()
   {
-    return (UserInfo)ClientProxies.getDelegate((InjectableBean)this.bean);
+    return (UserInfo)ClientProxies.getDelegate(this.bean);
   }
   
   public Object arc_contextualInstance()
@@ -39,7 +39,7 @@ public class OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d
   
   public InjectableBean arc_bean()
   {
-    return (InjectableBean)this.bean;
+    return this.bean;
   }
   
   // Without a bean the call falls back to the superclass implementation.

@@ -34,22 +34,19 @@ public class UserResource_Subclass extends UserResource implements Subclass {
   public UserResource_Subclass(CreationalContext creationalContext,
                                InjectableInterceptor injectableInterceptor) {
       CreationalContextImpl childContext = CreationalContextImpl.child(creationalContext);
-      Object object = injectableInterceptor.get((CreationalContext)childContext);
+      Object interceptorInstance = injectableInterceptor.get(childContext);
       HashMap map = new HashMap(3);
       this.metadata = map;
       // One interceptor instance is created here, and both methods share this single chain.
-      List interceptionChain = Collections.singletonList(InterceptorInvocation.aroundInvoke(injectableInterceptor, object));
-      Class[] classes = AnnotationLiterals.EMPTY_CLASS_ARRAY;
-      Method method = Reflections.findMethod(UserResource.class, "me", classes);
+      List interceptionChain = Collections.singletonList(InterceptorInvocation.aroundInvoke(injectableInterceptor, interceptorInstance));
+      Method meMethod = Reflections.findMethod(UserResource.class, "me", AnnotationLiterals.EMPTY_CLASS_ARRAY);
       // The same binding set is reused for m1 and m2.
-      Set set = Collections.singleton(new Authenticated_Shared_AnnotationLiteral());
-      InterceptedMethodMetadata interceptedMethodMetadata = new InterceptedMethodMetadata(interceptionChain, method, set);
-      map.put("m1", interceptedMethodMetadata);
-      Class[] classes_1 = new Class[1];
-      classes_1[0] = SecurityIdentity.class;
-      Method method_1 = Reflections.findMethod(UserResource.class, "setSecurityIdentity", classes_1);
-      InterceptedMethodMetadata interceptedMethodMetadata_1 = new InterceptedMethodMetadata(interceptionChain, method_1, set);
-      map.put("m2", interceptedMethodMetadata_1);
+      Set bindings = Collections.singleton(new Authenticated_Shared_AnnotationLiteral());
+      map.put("m1", new InterceptedMethodMetadata(interceptionChain, meMethod, bindings));
+      Class[] parameterTypes = new Class[1];
+      parameterTypes[0] = SecurityIdentity.class;
+      Method setSecurityIdentityMethod = Reflections.findMethod(UserResource.class, "setSecurityIdentity", parameterTypes);
+      map.put("m2", new InterceptedMethodMetadata(interceptionChain, setSecurityIdentityMethod, bindings));
   }
 
   public User me() {
@@ -65,16 +62,15 @@ public class UserResource_Subclass extends UserResource implements Subclass {
                   Method method = m1.method;
                   List interceptors = m1.chain;
                   Set bindings = m1.bindings;
-                  User user = (User)InvocationContexts.performAroundInvoke(this, method, function, objects, interceptors, bindings);
-                  return user;
+                  return (User)InvocationContexts.performAroundInvoke(this, method, function, objects, interceptors, bindings);
               }
               catch (RuntimeException e) {
                   // RuntimeExceptions pass through unchanged. Checked exceptions are wrapped
                   // below because me declares none.
-                  throw rethrow((Throwable)e);
+                  throw rethrow(e);
               }
               catch (Exception e) {
-                  throw rethrow((Throwable)new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e));
+                  throw rethrow(new ArcUndeclaredThrowableException("Error invoking subclass method", e));
               }
           }
           else {
@@ -109,14 +105,14 @@ public class UserResource_Subclass extends UserResource implements Subclass {
                   InvocationContexts.performAroundInvoke(this, method, function, objects, interceptors, bindings);
               }
               catch (RuntimeException e) {
-                  throw rethrow((Throwable)e);
+                  throw rethrow(e);
               }
               catch (Exception e) {
-                  throw rethrow((Throwable)new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e));
+                  throw rethrow(new ArcUndeclaredThrowableException("Error invoking subclass method", e));
               }
           }
           else {
-              super.setSecurityIdentity((SecurityIdentity)securityIdentity);
+              super.setSecurityIdentity(securityIdentity);
           }
       }
       catch (Throwable e) {

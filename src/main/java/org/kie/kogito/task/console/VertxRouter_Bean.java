@@ -155,7 +155,7 @@ public class VertxRouter_Bean implements InjectableBean,Supplier {
     * context on first use.
     */
    @Override public VertxRouter get(CreationalContext context) {
-      return (VertxRouter) proxy();
+      return proxy();
    }
 
    @Override public Set getTypes() {

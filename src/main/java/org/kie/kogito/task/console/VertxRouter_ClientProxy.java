@@ -23,7 +23,6 @@ public class VertxRouter_ClientProxy extends VertxRouter implements ClientProxy 
    }
 
    private VertxRouter delegate() {
-      VertxRouter_Bean bean = this.bean;
       return (VertxRouter) ClientProxies.getApplicationScopedDelegate(context, bean);
    }
 

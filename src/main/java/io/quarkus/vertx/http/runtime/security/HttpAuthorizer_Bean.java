@@ -22,7 +22,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Instance;
 import javax.inject.Singleton;
@@ -55,22 +54,22 @@ public class HttpAuthorizer_Bean implements InjectableBean, Supplier {
           typeParameters[0] = policyClass;
           Class instanceClass = Class.forName("javax.enterprise.inject.Instance", true, Thread.currentThread().getContextClassLoader());
           Type type = new ParameterizedTypeImpl(instanceClass, typeParameters);
-          Set set = new HashSet();
+          Set annotations = new HashSet();
           Class[] classes = new Class[1];
           classes[0] = Instance.class;
           Constructor constructor = Reflections.findConstructor(HttpAuthorizer.class, classes);
           // This provider is created with this bean as its owner and an empty injection-point
           // annotation set. Position 0 refers to the first constructor parameter.
-          InstanceProvider instanceProvider = new InstanceProvider(type, qualifiers, (InjectableBean) this, set, constructor, 0);
+          InstanceProvider instanceProvider = new InstanceProvider(type, qualifiers, this, annotations, constructor, 0);
           this.injectProviderSupplier4 = new FixedValueSupplier(instanceProvider);
-          Set set_1 = new HashSet();
+          Set beanTypes = new HashSet();
           Class authorizerClass = Class.forName("io.quarkus.vertx.http.runtime.security.HttpAuthorizer", true, classLoader);
-          set_1.add(authorizerClass);
+          beanTypes.add(authorizerClass);
           Class objectClass = Class.forName("java.lang.Object", true, classLoader);
-          set_1.add(objectClass);
+          beanTypes.add(objectClass);
           // The bean's types are exactly HttpAuthorizer and Object. The set is unmodifiable, so
           // callers of getTypes cannot alter resolution.
-          this.types = Collections.unmodifiableSet(set_1);
+          this.types = Collections.unmodifiableSet(beanTypes);
       }
       catch (Throwable e) {
           // sneakyThrow rethrows any failure unchanged, including checked exceptions, without
@@ -95,37 +94,37 @@ public class HttpAuthorizer_Bean implements InjectableBean, Supplier {
    */
   public HttpAuthorizer create(CreationalContext creationalContext) {
       try {
-          InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider)this.injectProviderSupplier4.get();
+          InjectableReferenceProvider policiesProvider = (InjectableReferenceProvider)this.injectProviderSupplier4.get();
           // Each dependency gets a child creational context, so dependent instances are tied to
           // this bean's creational context.
-          CreationalContextImpl policiesContext = CreationalContextImpl.child(injectableReferenceProvider, creationalContext);
-          Instance policies = (Instance)injectableReferenceProvider.get(policiesContext);
+          CreationalContextImpl policiesContext = CreationalContextImpl.child(policiesProvider, creationalContext);
+          Instance policies = (Instance)policiesProvider.get(policiesContext);
           HttpAuthorizer authorizer = new HttpAuthorizer(policies);
           try {
-              InjectableReferenceProvider injectableReferenceProvider_1 = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
-              CreationalContextImpl controllerContext = CreationalContextImpl.child(injectableReferenceProvider_1, creationalContext);
-              authorizer.controller = (AuthorizationController)injectableReferenceProvider_1.get(controllerContext);
+              InjectableReferenceProvider controllerProvider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
+              CreationalContextImpl controllerContext = CreationalContextImpl.child(controllerProvider, creationalContext);
+              authorizer.controller = (AuthorizationController)controllerProvider.get(controllerContext);
           }
           catch (RuntimeException e) {
               // Wrapping names the failing field in the message. The original exception is kept as
               // the cause.
-              throw sneakyThrow((Throwable)new RuntimeException("Error injecting io.quarkus.security.spi.runtime.AuthorizationController io.quarkus.vertx.http.runtime.security.HttpAuthorizer.controller", (Throwable)e));
+              throw sneakyThrow(new RuntimeException("Error injecting io.quarkus.security.spi.runtime.AuthorizationController io.quarkus.vertx.http.runtime.security.HttpAuthorizer.controller", e));
           }
           try {
-              InjectableReferenceProvider injectableReferenceProvider_2 = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
-              CreationalContextImpl authenticatorContext = CreationalContextImpl.child(injectableReferenceProvider_2, creationalContext);
-              authorizer.httpAuthenticator = (HttpAuthenticator)injectableReferenceProvider_2.get(authenticatorContext);
+              InjectableReferenceProvider authenticatorProvider = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
+              CreationalContextImpl authenticatorContext = CreationalContextImpl.child(authenticatorProvider, creationalContext);
+              authorizer.httpAuthenticator = (HttpAuthenticator)authenticatorProvider.get(authenticatorContext);
           }
           catch (RuntimeException e) {
-              throw sneakyThrow((Throwable)new RuntimeException("Error injecting io.quarkus.vertx.http.runtime.security.HttpAuthenticator io.quarkus.vertx.http.runtime.security.HttpAuthorizer.httpAuthenticator", (Throwable)e));
+              throw sneakyThrow(new RuntimeException("Error injecting io.quarkus.vertx.http.runtime.security.HttpAuthenticator io.quarkus.vertx.http.runtime.security.HttpAuthorizer.httpAuthenticator", e));
           }
           try {
-              InjectableReferenceProvider injectableReferenceProvider_3 = (InjectableReferenceProvider)this.injectProviderSupplier3.get();
-              CreationalContextImpl identityProviderManagerContext = CreationalContextImpl.child(injectableReferenceProvider_3, creationalContext);
-              authorizer.identityProviderManager = (IdentityProviderManager)injectableReferenceProvider_3.get(identityProviderManagerContext);
+              InjectableReferenceProvider identityProviderManagerProvider = (InjectableReferenceProvider)this.injectProviderSupplier3.get();
+              CreationalContextImpl identityProviderManagerContext = CreationalContextImpl.child(identityProviderManagerProvider, creationalContext);
+              authorizer.identityProviderManager = (IdentityProviderManager)identityProviderManagerProvider.get(identityProviderManagerContext);
           }
           catch (RuntimeException e) {
-              throw sneakyThrow((Throwable)new RuntimeException("Error injecting io.quarkus.security.identity.IdentityProviderManager io.quarkus.vertx.http.runtime.security.HttpAuthorizer.identityProviderManager", (Throwable)e));
+              throw sneakyThrow(new RuntimeException("Error injecting io.quarkus.security.identity.IdentityProviderManager io.quarkus.vertx.http.runtime.security.HttpAuthorizer.identityProviderManager", e));
           }
           return authorizer;
       }
@@ -140,10 +139,9 @@ public class HttpAuthorizer_Bean implements InjectableBean, Supplier {
    */
   public HttpAuthorizer get(CreationalContext creationalContext) {
       ArcContainer arcContainer = Arc.container();
-      CreationalContextImpl creationalContextImpl = new CreationalContextImpl((Contextual)this);
+      CreationalContextImpl creationalContextImpl = new CreationalContextImpl(this);
       Context context = arcContainer.getActiveContext(Singleton.class);
-      Object object = context.get((Contextual)this, (CreationalContext)creationalContextImpl);
-      return (HttpAuthorizer)object;
+      return (HttpAuthorizer)context.get(this, creationalContextImpl);
   }
 
   public Set getTypes() {
