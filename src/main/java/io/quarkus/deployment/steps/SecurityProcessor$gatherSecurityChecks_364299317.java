@@ -22,14 +22,10 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements Startup
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] results) {
         // The role arrays hold one empty string, not zero entries, so rolesAllowed receives one
         // role name that is empty.
-        String[] tmp1 = new String[1];
-        tmp1[0] = "";
-        results[1] = tmp1;
+        results[1] = new String[] {""};
         results[0] = new io.quarkus.security.runtime.SecurityCheckRecorder();
         startupContext.putValue("proxykey52", ((io.quarkus.security.runtime.SecurityCheckRecorder)results[0]).rolesAllowed((String[])results[1]));
-        String[] tmp2 = new String[1];
-        tmp2[0] = "";
-        results[2] = tmp2;
+        results[2] = new String[] {""};
         startupContext.putValue("proxykey53", ((io.quarkus.security.runtime.SecurityCheckRecorder)results[0]).rolesAllowed((String[])results[2]));
         startupContext.putValue("proxykey54", ((io.quarkus.security.runtime.SecurityCheckRecorder)results[0]).permitAll());
         startupContext.putValue("proxykey55", ((io.quarkus.security.runtime.SecurityCheckRecorder)results[0]).permitAll());
@@ -50,31 +46,21 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements Startup
         ((io.quarkus.security.runtime.SecurityCheckRecorder)results[0]).addMethod((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey64"), "org.kie.kogito.security.UserResource", "<init>", (String[])results[4], (io.quarkus.security.runtime.interceptor.check.SecurityCheck)startupContext.getValue("proxykey56"));
         // Parameter types are given as fully qualified class names and are matched as strings, so
         // they must equal the declared types exactly.
-        String[] tmp3 = new String[1];
-        tmp3[0] = "javax.interceptor.InvocationContext";
-        results[5] = tmp3;
+        results[5] = new String[] {"javax.interceptor.InvocationContext"};
         ((io.quarkus.security.runtime.SecurityCheckRecorder)results[0]).addMethod((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey64"), "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "intercept", (String[])results[5], (io.quarkus.security.runtime.interceptor.check.SecurityCheck)startupContext.getValue("proxykey60"));
-        String[] tmp4 = new String[1];
-        tmp4[0] = "javax.interceptor.InvocationContext";
-        results[6] = tmp4;
+        results[6] = new String[] {"javax.interceptor.InvocationContext"};
         ((io.quarkus.security.runtime.SecurityCheckRecorder)results[0]).addMethod((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey64"), "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "intercept", (String[])results[6], (io.quarkus.security.runtime.interceptor.check.SecurityCheck)startupContext.getValue("proxykey55"));
-        String[] tmp5 = new String[1];
-        tmp5[0] = "javax.interceptor.InvocationContext";
-        results[7] = tmp5;
+        results[7] = new String[] {"javax.interceptor.InvocationContext"};
         ((io.quarkus.security.runtime.SecurityCheckRecorder)results[0]).addMethod((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey64"), "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "intercept", (String[])results[7], (io.quarkus.security.runtime.interceptor.check.SecurityCheck)startupContext.getValue("proxykey62"));
         results[8] = new String[0];
         ((io.quarkus.security.runtime.SecurityCheckRecorder)results[0]).addMethod((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey64"), "org.kie.kogito.security.UserResource", "me", (String[])results[8], (io.quarkus.security.runtime.interceptor.check.SecurityCheck)startupContext.getValue("proxykey57"));
-        String[] tmp6 = new String[1];
-        tmp6[0] = "javax.interceptor.InvocationContext";
-        results[9] = tmp6;
+        results[9] = new String[] {"javax.interceptor.InvocationContext"};
         ((io.quarkus.security.runtime.SecurityCheckRecorder)results[0]).addMethod((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey64"), "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "intercept", (String[])results[9], (io.quarkus.security.runtime.interceptor.check.SecurityCheck)startupContext.getValue("proxykey53"));
         results[10] = new String[0];
         ((io.quarkus.security.runtime.SecurityCheckRecorder)results[0]).addMethod((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey64"), "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "<init>", (String[])results[10], (io.quarkus.security.runtime.interceptor.check.SecurityCheck)startupContext.getValue("proxykey54"));
         results[11] = new String[0];
         ((io.quarkus.security.runtime.SecurityCheckRecorder)results[0]).addMethod((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey64"), "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "<init>", (String[])results[11], (io.quarkus.security.runtime.interceptor.check.SecurityCheck)startupContext.getValue("proxykey61"));
-        String[] tmp7 = new String[1];
-        tmp7[0] = "io.quarkus.security.identity.SecurityIdentity";
-        results[12] = tmp7;
+        results[12] = new String[] {"io.quarkus.security.identity.SecurityIdentity"};
         ((io.quarkus.security.runtime.SecurityCheckRecorder)results[0]).addMethod((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey64"), "org.kie.kogito.security.UserResource", "setSecurityIdentity", (String[])results[12], (io.quarkus.security.runtime.interceptor.check.SecurityCheck)startupContext.getValue("proxykey58"));
         // The last mapping is added here, right before create is called on the builder, so every
         // addMethod has to come earlier.
